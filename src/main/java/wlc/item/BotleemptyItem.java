@@ -1,0 +1,9 @@
+package wlc.item;
+
+import net.minecraft.world.item.Item;
+
+public class BotleemptyItem extends Item {
+	public BotleemptyItem() {
+		super(new Item.Properties());
+	}
+}

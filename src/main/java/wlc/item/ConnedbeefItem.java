@@ -1,0 +1,9 @@
+package wlc.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConnedbeefItem extends Item {
+	public ConnedbeefItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package wlc.item;
+
+import net.minecraft.world.item.Item;
+
+public class TacticalknifeItem extends Item {
+	public TacticalknifeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the mod loader's registry object: empty until its register's bus fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	private final String id;
+	T value;
+
+	RegistryObject(String id) {
+		this.id = id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public String getId() {
+		return id;
+	}
+}
