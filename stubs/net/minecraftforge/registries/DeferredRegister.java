@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's deferred register: its entries are created, in order, when its bus fires.
+// Stand-in for the mod loader's deferred register: its entries are made when its bus fires.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

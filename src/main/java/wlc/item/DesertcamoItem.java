@@ -4,31 +4,31 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 public abstract class DesertcamoItem extends ArmorItem {
-	public DesertcamoItem(ArmorItem.Type type) {
+	public DesertcamoItem(Type type) {
 		super(() -> "desertcamo", type, new Item.Properties());
 	}
 
 	public static class Helmet extends DesertcamoItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends DesertcamoItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends DesertcamoItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends DesertcamoItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -4,31 +4,31 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 public abstract class SnowcamoItem extends ArmorItem {
-	public SnowcamoItem(ArmorItem.Type type) {
+	public SnowcamoItem(Type type) {
 		super(() -> "snowcamo", type, new Item.Properties());
 	}
 
 	public static class Helmet extends SnowcamoItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends SnowcamoItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends SnowcamoItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends SnowcamoItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's armour material, known here by its name alone.
+// Stand-in for the game's armour material.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
